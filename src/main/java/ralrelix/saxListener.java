@@ -18,6 +18,7 @@ public class saxListener extends DefaultHandler{
 	}
 	
 	public void startElement(String uri,String localName,String qname,Attributes attrs)throws SAXException{
+		text="";
 	}
 	
 	public void endElement(String uri, String localName, String qname)throws SAXException{
@@ -31,13 +32,9 @@ public class saxListener extends DefaultHandler{
 		
 	}
 	
-	/**
-	 * Each call replaces text, so smsIP1 gets only the chunk delivered just before its closing
-	 * tag.
-	 */
 	public void characters(char c[],int start,int length)throws SAXException{
 			String s=new String(c,start,length);
-			text=s;				
+			text+=s;				
 	}
 	
 	/**
