@@ -33,8 +33,7 @@ public class saxListener extends DefaultHandler{
 	}
 	
 	public void characters(char c[],int start,int length)throws SAXException{
-			String s=new String(c,start,length);
-			text+=s;				
+			text+=new String(c,start,length);
 	}
 	
 	/**
